@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: its side, its lightning bolts, and ground that slopes as 64 + x.
+// Stand-in for Minecraft's world, whose ground slopes as 64 + x.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's status effect on an entity.
+// Stand-in for Minecraft's status effect.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(String effect, int duration, int amplifier) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity types: the lightning bolt's.
+// Stand-in for Minecraft's entity types.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

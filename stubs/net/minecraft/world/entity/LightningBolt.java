@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's lightning bolt: where it strikes.
+// Stand-in for Minecraft's lightning bolt.
 package net.minecraft.world.entity;
 
 public class LightningBolt {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's items: the banned foods.
+// Stand-in for Minecraft's items.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's marks on a mod's class and on its event subscriber classes.
+// Stand-in for Forge's marks on a mod's class and its event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: the chat messages it was sent and its item cooldowns.
+// Stand-in for Minecraft's player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

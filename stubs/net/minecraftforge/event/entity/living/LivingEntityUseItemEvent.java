@@ -1,4 +1,4 @@
-// Stand-in for Forge's item use events: the start of a use.
+// Stand-in for Forge's item use events.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,0 +1,7 @@
+package net.mcreator.halalmc;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("halalmc")
+public class HalalmcMod {
+}
