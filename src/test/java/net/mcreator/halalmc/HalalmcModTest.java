@@ -42,6 +42,7 @@ public class HalalmcModTest {
         assertEquals(24, world.entities.size());
         for (var bolt : world.entities) {
             assertEquals(10, Math.hypot(bolt.x, bolt.z), 1e-9);
+            assertEquals(64 + Math.floor(bolt.x), bolt.y, 0);
         }
     }
 }

@@ -101,8 +101,8 @@ public class DontEatPorkProcedure {
 
                         double x = player.m_20185_() + xOffset;
                         double z = player.m_20189_() + zOffset;
-                        // The int cast truncates toward zero, so x = -3.5 samples column -3.
-                        double y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z);
+                        // The block column is the floor of x and z, so x = -3.5 samples column -4.
+                        double y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
 
                         LightningBolt lightning = (LightningBolt) EntityType.f_20465_.m_20615_(world);
                         lightning.m_6027_(x, y, z);
