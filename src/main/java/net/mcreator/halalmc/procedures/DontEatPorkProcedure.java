@@ -104,7 +104,7 @@ public class DontEatPorkProcedure {
                         // The block column is the floor of x and z, so x = -3.5 samples column -4.
                         double y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
 
-                        LightningBolt lightning = (LightningBolt) EntityType.f_20465_.m_20615_(world);
+                        LightningBolt lightning = EntityType.f_20465_.m_20615_(world);
                         lightning.m_6027_(x, y, z);
                         world.m_7967_(lightning);
                     }
